@@ -1,0 +1,6 @@
+// Stand-in for the Xamarin.Android runtime's IGCUserPeer.
+package mono.android;
+
+public interface IGCUserPeer
+{
+}
